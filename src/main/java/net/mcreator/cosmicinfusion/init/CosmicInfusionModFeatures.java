@@ -1,0 +1,18 @@
+package net.mcreator.cosmicinfusion.init;
+
+import net.mcreator.cosmicinfusion.world.features.ores.StrangeOreFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class CosmicInfusionModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "cosmic_infusion");
+	/**
+	 * StrangeOreFeature::feature is a supplier that runs when the registry event fires, not when
+	 * this class loads.
+	 */
+	public static final RegistryObject<Feature<?>> STRANGE_ORE = REGISTRY.register("strange_ore", StrangeOreFeature::feature);
+}
