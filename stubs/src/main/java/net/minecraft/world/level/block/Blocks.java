@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's Blocks: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+}

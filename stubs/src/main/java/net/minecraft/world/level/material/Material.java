@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's Material: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76307_ = new Material();
+}
