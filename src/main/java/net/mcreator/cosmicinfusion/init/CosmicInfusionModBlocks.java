@@ -3,6 +3,7 @@ package net.mcreator.cosmicinfusion.init;
 import net.mcreator.cosmicinfusion.block.AllwaysDayBlock;
 import net.mcreator.cosmicinfusion.block.AntiRainBlock;
 import net.mcreator.cosmicinfusion.block.BeefBlockBlock;
+import net.mcreator.cosmicinfusion.block.CosmicFlowerBlock;
 import net.mcreator.cosmicinfusion.block.DarmatterblockBlock;
 import net.mcreator.cosmicinfusion.block.GreyMatterBlockBlock;
 import net.mcreator.cosmicinfusion.block.MoltendiamondBlock;
@@ -11,6 +12,10 @@ import net.mcreator.cosmicinfusion.block.MoltenrichesBlock;
 import net.mcreator.cosmicinfusion.block.PusherBlock;
 import net.mcreator.cosmicinfusion.block.RedMatterBlockBlock;
 import net.mcreator.cosmicinfusion.block.RedStoneSwitcherBlock;
+import net.mcreator.cosmicinfusion.block.StrangeOreBlock;
+import net.mcreator.cosmicinfusion.block.Tf1Block;
+import net.mcreator.cosmicinfusion.block.Tf2Block;
+import net.mcreator.cosmicinfusion.block.Tf3Block;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,4 +49,9 @@ public class CosmicInfusionModBlocks {
     public static final RegistryObject<Block> RED_STONE_SWITCHER = REGISTRY.register("red_stone_switcher", () -> new RedStoneSwitcherBlock());
     public static final RegistryObject<Block> PUSHER = REGISTRY.register("pusher", () -> new PusherBlock());
     public static final RegistryObject<Block> ALLWAYS_DAY = REGISTRY.register("allways_day", () -> new AllwaysDayBlock());
+    public static final RegistryObject<Block> COSMIC_FLOWER = REGISTRY.register("cosmic_flower", () -> new CosmicFlowerBlock());
+    public static final RegistryObject<Block> TF_1 = REGISTRY.register("tf_1", () -> new Tf1Block());
+    public static final RegistryObject<Block> TF_2 = REGISTRY.register("tf_2", () -> new Tf2Block());
+    public static final RegistryObject<Block> TF_3 = REGISTRY.register("tf_3", () -> new Tf3Block());
+    public static final RegistryObject<Block> STRANGE_ORE = REGISTRY.register("strange_ore", () -> new StrangeOreBlock());
 }

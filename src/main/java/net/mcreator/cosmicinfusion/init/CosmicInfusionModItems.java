@@ -16,6 +16,7 @@ import net.mcreator.cosmicinfusion.item.GreyShovelItem;
 import net.mcreator.cosmicinfusion.item.GreySwordItem;
 import net.mcreator.cosmicinfusion.item.GreymatterItem;
 import net.mcreator.cosmicinfusion.item.IronbandItem;
+import net.mcreator.cosmicinfusion.item.MagicDustItem;
 import net.mcreator.cosmicinfusion.item.MoltendiamondItem;
 import net.mcreator.cosmicinfusion.item.MoltengoldItem;
 import net.mcreator.cosmicinfusion.item.MoltenrichesItem;
@@ -26,7 +27,16 @@ import net.mcreator.cosmicinfusion.item.OpulentPickaxeItem;
 import net.mcreator.cosmicinfusion.item.OpulentShovelItem;
 import net.mcreator.cosmicinfusion.item.OpulentSwordItem;
 import net.mcreator.cosmicinfusion.item.OpulentarmourItem;
+import net.mcreator.cosmicinfusion.item.PETTLESUSTItem;
 import net.mcreator.cosmicinfusion.item.PainItem;
+import net.mcreator.cosmicinfusion.item.PettleIngotItem;
+import net.mcreator.cosmicinfusion.item.PettleItem;
+import net.mcreator.cosmicinfusion.item.PettlePowerArmorItem;
+import net.mcreator.cosmicinfusion.item.PettlePowerAxeItem;
+import net.mcreator.cosmicinfusion.item.PettlePowerPickaxeItem;
+import net.mcreator.cosmicinfusion.item.PettlePowerShovelItem;
+import net.mcreator.cosmicinfusion.item.PettlePowerSwordItem;
+import net.mcreator.cosmicinfusion.item.PettlestemItem;
 import net.mcreator.cosmicinfusion.item.PushItem;
 import net.mcreator.cosmicinfusion.item.RedArmorItem;
 import net.mcreator.cosmicinfusion.item.RedAxeItem;
@@ -40,6 +50,12 @@ import net.mcreator.cosmicinfusion.item.RingOfFeedingItem;
 import net.mcreator.cosmicinfusion.item.RingOfFlight2Item;
 import net.mcreator.cosmicinfusion.item.RingOfFlightItem;
 import net.mcreator.cosmicinfusion.item.RingOfZeusItem;
+import net.mcreator.cosmicinfusion.item.StrangeAxeItem;
+import net.mcreator.cosmicinfusion.item.StrangeCrystalItem;
+import net.mcreator.cosmicinfusion.item.StrangeHoeItem;
+import net.mcreator.cosmicinfusion.item.StrangePickaxeItem;
+import net.mcreator.cosmicinfusion.item.StrangeShovelItem;
+import net.mcreator.cosmicinfusion.item.StrangeSwordItem;
 import net.mcreator.cosmicinfusion.item.VoidOfEndlessArrowsItem;
 import net.mcreator.cosmicinfusion.item.WeatherRingItem;
 import net.mcreator.cosmicinfusion.item.XpRingItem;
@@ -156,6 +172,35 @@ public class CosmicInfusionModItems {
 	public static final RegistryObject<Item> ALLWAYS_DAY = block(CosmicInfusionModBlocks.ALLWAYS_DAY,
 			CosmicInfusionModTabs.TAB_COSMIC_INFUSION);
 	public static final RegistryObject<Item> PUSH = REGISTRY.register("push", () -> new PushItem());
+	public static final RegistryObject<Item> PETTLE = REGISTRY.register("pettle", () -> new PettleItem());
+	public static final RegistryObject<Item> PETTLESUST = REGISTRY.register("pettlesust", () -> new PETTLESUSTItem());
+	public static final RegistryObject<Item> PETTLESTEM = REGISTRY.register("pettlestem", () -> new PettlestemItem());
+	public static final RegistryObject<Item> PETTLE_INGOT = REGISTRY.register("pettle_ingot", () -> new PettleIngotItem());
+	public static final RegistryObject<Item> PETTLE_POWER_ARMOR_HELMET = REGISTRY.register("pettle_power_armor_helmet", () -> new PettlePowerArmorItem.Helmet());
+	public static final RegistryObject<Item> PETTLE_POWER_ARMOR_CHESTPLATE = REGISTRY.register("pettle_power_armor_chestplate", () -> new PettlePowerArmorItem.Chestplate());
+	public static final RegistryObject<Item> PETTLE_POWER_ARMOR_LEGGINGS = REGISTRY.register("pettle_power_armor_leggings", () -> new PettlePowerArmorItem.Leggings());
+	public static final RegistryObject<Item> PETTLE_POWER_ARMOR_BOOTS = REGISTRY.register("pettle_power_armor_boots", () -> new PettlePowerArmorItem.Boots());
+	public static final RegistryObject<Item> PETTLE_POWER_AXE = REGISTRY.register("pettle_power_axe", () -> new PettlePowerAxeItem());
+	public static final RegistryObject<Item> PETTLE_POWER_PICKAXE = REGISTRY.register("pettle_power_pickaxe", () -> new PettlePowerPickaxeItem());
+	public static final RegistryObject<Item> PETTLE_POWER_SHOVEL = REGISTRY.register("pettle_power_shovel", () -> new PettlePowerShovelItem());
+	public static final RegistryObject<Item> PETTLE_POWER_SWORD = REGISTRY.register("pettle_power_sword", () -> new PettlePowerSwordItem());
+	public static final RegistryObject<Item> STRANGE_CRYSTAL = REGISTRY.register("strange_crystal", () -> new StrangeCrystalItem());
+	public static final RegistryObject<Item> STRANGE_AXE = REGISTRY.register("strange_axe", () -> new StrangeAxeItem());
+	public static final RegistryObject<Item> STRANGE_HOE = REGISTRY.register("strange_hoe", () -> new StrangeHoeItem());
+	public static final RegistryObject<Item> STRANGE_PICKAXE = REGISTRY.register("strange_pickaxe", () -> new StrangePickaxeItem());
+	public static final RegistryObject<Item> STRANGE_SHOVEL = REGISTRY.register("strange_shovel", () -> new StrangeShovelItem());
+	public static final RegistryObject<Item> STRANGE_SWORD = REGISTRY.register("strange_sword", () -> new StrangeSwordItem());
+	public static final RegistryObject<Item> MAGIC_DUST = REGISTRY.register("magic_dust", () -> new MagicDustItem());
+	public static final RegistryObject<Item> COSMIC_FLOWER = block(CosmicInfusionModBlocks.COSMIC_FLOWER,
+			CosmicInfusionModTabs.TAB_COSMIC_INFUSION);
+	public static final RegistryObject<Item> TF_1 = block(CosmicInfusionModBlocks.TF_1,
+			CosmicInfusionModTabs.TAB_COSMIC_INFUSION);
+	public static final RegistryObject<Item> TF_2 = block(CosmicInfusionModBlocks.TF_2,
+			CosmicInfusionModTabs.TAB_COSMIC_INFUSION);
+	public static final RegistryObject<Item> TF_3 = block(CosmicInfusionModBlocks.TF_3,
+			CosmicInfusionModTabs.TAB_COSMIC_INFUSION);
+	public static final RegistryObject<Item> STRANGE_ORE = block(CosmicInfusionModBlocks.STRANGE_ORE,
+			CosmicInfusionModTabs.TAB_COSMIC_INFUSION);
 
 	/**
 	 * Registers a BlockItem under the same path as the block, so renaming a block entry renames

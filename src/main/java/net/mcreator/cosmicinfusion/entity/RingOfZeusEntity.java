@@ -1,0 +1,23 @@
+package net.mcreator.cosmicinfusion.entity;
+
+import net.mcreator.cosmicinfusion.init.CosmicInfusionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class RingOfZeusEntity extends ThrowableItemProjectile {
+	public RingOfZeusEntity(EntityType<? extends RingOfZeusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RingOfZeusEntity(EntityType<? extends RingOfZeusEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return CosmicInfusionModItems.RING_OF_ZEUS.get();
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.cosmicinfusion.item;
+
+import net.mcreator.cosmicinfusion.init.CosmicInfusionModItems;
+import net.mcreator.cosmicinfusion.init.CosmicInfusionModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedAxeItem extends AxeItem {
+	public RedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1755;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CosmicInfusionModItems.REDMATTER.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CosmicInfusionModTabs.TAB_COSMIC_INFUSION));
+	}
+}
