@@ -22,11 +22,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class CosmicInfusionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cosmic_infusion");
 	public static final RegistryObject<EntityType<VoidOfEndlessArrowsEntity>> VOID_OF_ENDLESS_ARROWS = register("void_of_endless_arrows",
-			EntityType.Builder.<VoidOfEndlessArrowsEntity>m_20704_(VoidOfEndlessArrowsEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<VoidOfEndlessArrowsEntity>m_20704_(VoidOfEndlessArrowsEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<RingOfDetinstionEntity>> RING_OF_DETINSTION = register("ring_of_detinstion",
-			EntityType.Builder.<RingOfDetinstionEntity>m_20704_(RingOfDetinstionEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<RingOfDetinstionEntity>m_20704_(RingOfDetinstionEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<RingOfZeusEntity>> RING_OF_ZEUS = register("ring_of_zeus",
-			EntityType.Builder.<RingOfZeusEntity>m_20704_(RingOfZeusEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<RingOfZeusEntity>m_20704_(RingOfZeusEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<GoblinEntity>> GOBLIN = register("goblin",
 			EntityType.Builder.<GoblinEntity>m_20704_(GoblinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GoldGoblinEntity>> GOLD_GOBLIN = register("gold_goblin",
@@ -34,7 +34,7 @@ public class CosmicInfusionModEntities {
 	public static final RegistryObject<EntityType<GoblinKingEntity>> GOBLIN_KING = register("goblin_king",
 			EntityType.Builder.<GoblinKingEntity>m_20704_(GoblinKingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PushEntity>> PUSH = register("push",
-			EntityType.Builder.<PushEntity>m_20704_(PushEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<PushEntity>m_20704_(PushEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -29,7 +28,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Item m_6859_() {
-		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
+		return properties.bucket.get();
 	}
 
 	public static class Source extends ForgeFlowingFluid {

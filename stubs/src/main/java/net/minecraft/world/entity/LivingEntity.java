@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: what it holds in each hand.
+// Stand-in for Minecraft 1.19.2's LivingEntity: only what the mod calls; it holds nothing in its hands.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
+		return ItemStack.f_41583_;
 	}
 }
