@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ThrownItemRenderer: draws (here: would draw) the item that the entity supplies.
+// Stand-in for Minecraft 1.19.2's ThrownItemRenderer: draws the item the entity supplies in the real game; here it only names the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
