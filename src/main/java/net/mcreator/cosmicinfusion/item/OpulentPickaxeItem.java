@@ -1,8 +1,8 @@
 package net.mcreator.cosmicinfusion.item;
 
 import net.mcreator.cosmicinfusion.init.CosmicInfusionModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
