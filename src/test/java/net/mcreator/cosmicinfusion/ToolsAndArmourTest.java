@@ -35,9 +35,10 @@ class ToolsAndArmourTest extends Started {
 	void pettlePowerToolsAndArmour() {
 		assertEquals(List.of(1741, 14f, 34f, 8, 56), numbers(PETTLE_POWER_AXE));
 		assertEquals(List.of(1741, 14f, 22f, 8, 56), numbers(PETTLE_POWER_SWORD));
+		List<EquipmentSlot> slots = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 		ArmorMaterial material = ((ArmorItem) PETTLE_POWER_ARMOR_HELMET.get()).m_40401_();
-		assertEquals(List.of(780, 900, 960, 660), List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD).stream().map(material::m_7366_).toList());
-		assertEquals(List.of(8, 24, 20, 8), List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD).stream().map(material::m_7365_).toList());
+		assertEquals(List.of(780, 900, 960, 660), slots.stream().map(material::m_7366_).toList());
+		assertEquals(List.of(8, 24, 20, 8), slots.stream().map(material::m_7365_).toList());
 		assertEquals(List.of(36, 4.0F, 0.0F, "pettle_power_armor"), List.of(material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_6082_()));
 		mendsWithOnly(PETTLE_INGOT, List.of(PETTLE_POWER_AXE, PETTLE_POWER_PICKAXE, PETTLE_POWER_SHOVEL, PETTLE_POWER_SWORD, PETTLE_POWER_ARMOR_HELMET,
 				PETTLE_POWER_ARMOR_CHESTPLATE, PETTLE_POWER_ARMOR_LEGGINGS, PETTLE_POWER_ARMOR_BOOTS));
