@@ -25,7 +25,7 @@ import net.minecraftforge.common.PlantType;
 
 public class CosmicFlowerBlock extends SugarCaneBlock {
     public CosmicFlowerBlock() {
-        // The flower drops nothing while its own loot is empty; see m_7381_ for the fallback drop.
+        // While its own loot is empty, the flower drops 5 pettles instead; see m_7381_.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
     }
 
