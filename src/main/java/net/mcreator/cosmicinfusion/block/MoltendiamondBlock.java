@@ -3,14 +3,12 @@ package net.mcreator.cosmicinfusion.block;
 import net.mcreator.cosmicinfusion.init.CosmicInfusionModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MoltendiamondBlock extends LiquidBlock {
 	public MoltendiamondBlock() {
-		// The lambda delays the fluid lookup until the supplier is called; a fluid that isn't a
-		// FlowingFluid then throws ClassCastException.
-		super(() -> (FlowingFluid) CosmicInfusionModFluids.MOLTENDIAMOND.get(),
+		// The lambda delays the fluid lookup until the supplier is called.
+		super(() -> CosmicInfusionModFluids.MOLTENDIAMOND.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.cosmicinfusion.client.renderer.GoblinKingRenderer;
 import net.mcreator.cosmicinfusion.client.renderer.GoblinRenderer;
 import net.mcreator.cosmicinfusion.client.renderer.GoldGoblinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,15 +16,14 @@ import net.minecraftforge.fml.common.Mod;
 public class CosmicInfusionModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets one factory fit any entity type. ThrownItemRenderer still
-        // needs the entity to supply an item to draw.
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.VOID_OF_ENDLESS_ARROWS.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.RING_OF_DETINSTION.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.RING_OF_ZEUS.get(), ThrownItemRenderer::new);
+        // ThrownItemRenderer needs the entity to supply an item to draw.
+        event.registerEntityRenderer(CosmicInfusionModEntities.VOID_OF_ENDLESS_ARROWS.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(CosmicInfusionModEntities.RING_OF_DETINSTION.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(CosmicInfusionModEntities.RING_OF_ZEUS.get(), ThrownItemRenderer::new);
         // Goblins get model-based renderers. Every other type here draws as a thrown item.
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.GOBLIN.get(), GoblinRenderer::new);
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.GOLD_GOBLIN.get(), GoldGoblinRenderer::new);
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.GOBLIN_KING.get(), GoblinKingRenderer::new);
-        event.registerEntityRenderer((EntityType)CosmicInfusionModEntities.PUSH.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(CosmicInfusionModEntities.GOBLIN.get(), GoblinRenderer::new);
+        event.registerEntityRenderer(CosmicInfusionModEntities.GOLD_GOBLIN.get(), GoldGoblinRenderer::new);
+        event.registerEntityRenderer(CosmicInfusionModEntities.GOBLIN_KING.get(), GoblinKingRenderer::new);
+        event.registerEntityRenderer(CosmicInfusionModEntities.PUSH.get(), ThrownItemRenderer::new);
     }
 }
