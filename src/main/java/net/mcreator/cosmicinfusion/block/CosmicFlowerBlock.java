@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -41,7 +40,7 @@ public class CosmicFlowerBlock extends SugarCaneBlock {
 
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-        return new ItemStack((ItemLike) CosmicInfusionModBlocks.COSMIC_FLOWER.get());
+        return new ItemStack(CosmicInfusionModBlocks.COSMIC_FLOWER.get());
     }
 
     @Override
@@ -49,7 +48,7 @@ public class CosmicFlowerBlock extends SugarCaneBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) CosmicInfusionModItems.PETTLE.get(), (int) (5)));
+        return Collections.singletonList(new ItemStack(CosmicInfusionModItems.PETTLE.get(), 5));
     }
 
     @Override
@@ -71,7 +70,6 @@ public class CosmicFlowerBlock extends SugarCaneBlock {
             // column at three blocks.
             if (stackHeight < 3) {
                 int age = blockstate.m_61143_(f_57164_);
-                BlockState newBlock = this.m_49966_();
 
                 // The Forge hook can veto this tick; true is the result used when no listener
                 // decides.
@@ -79,17 +77,13 @@ public class CosmicFlowerBlock extends SugarCaneBlock {
                     // At age 15 a fresh default-state block goes above, and this block's age
                     // resets to 0. Any other age just counts up by one.
                     if (age == 15) {
-                        world.m_46597_(blockpos.m_7494_(), newBlock);
+                        world.m_46597_(blockpos.m_7494_(), this.m_49966_());
                         world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
+                    } else {
+                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
                     }
-                 else {
-                    world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
                 }
-
-            }
-
             }
         }
-
     }
 }
