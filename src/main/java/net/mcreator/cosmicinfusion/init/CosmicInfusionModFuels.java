@@ -1,6 +1,5 @@
 package net.mcreator.cosmicinfusion.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class CosmicInfusionModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// The identity check matches only this item. 4800 ticks is 240 seconds, or 24 smelts at
 		// 200 ticks each.
-		if (itemstack.m_41720_() == CosmicInfusionModItems.MAGIC_DUST.get())
+		if (event.getItemStack().m_41720_() == CosmicInfusionModItems.MAGIC_DUST.get())
 			event.setBurnTime(4800);
 	}
 }
